@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's DefaultParticleType (class_2400).
+package net.minecraft;
+
+public class class_2400 {
+    public final boolean alwaysShow;
+
+    public class_2400(boolean alwaysShow) {
+        this.alwaysShow = alwaysShow;
+    }
+}
