@@ -16,8 +16,7 @@ import org.junit.jupiter.api.Test;
 class TechtalescontentModTest {
     static final List<String> IDS = List.of("angle", "terrasteel_template", "catpillow", "comb", "clew");
     final class_3218 world = new class_3218();
-    // On a slab (feet at 63.5), so the user's own box stays below the probe in front of its head.
-    final class_3222 user = place(new class_3222(world), 63.5, 0.5);
+    final class_3222 user = place(new class_3222(world), 64, 0.5);
 
     @BeforeAll
     static void load() throws Exception {
@@ -86,10 +85,10 @@ class TechtalescontentModTest {
 
     @Test
     void catpillowRidesThePlayerInFront() {
-        class_3222 target = place(new class_3222(world), 65.5, 1.5);
+        class_3222 target = place(new class_3222(world), 66, 1.5);
         class_1799 pillow = use(CATPILLOW);
         assertSame(target, user.vehicle);
-        assertEquals(List.of(new class_3218.Particles(class_2398.field_11203, 0.5, 63.5, 0.5, 10)), world.particles);
+        assertEquals(List.of(new class_3218.Particles(class_2398.field_11203, 0.5, 64.0, 0.5, 10)), world.particles);
         assertEquals(List.of(1, 40), List.of(pillow.damage, user.cooldowns.ticks.get(CATPILLOW)));
         List<class_2561> tooltip = new ArrayList<>();
         CATPILLOW.method_7851(pillow, world, tooltip, null);
@@ -128,11 +127,11 @@ class TechtalescontentModTest {
             if (w.entities.size() == 3) {
                 clew = true;
                 class_1542 drop = (class_1542) w.entities.get(2);
-                assertEquals(List.of(CLEW, 0, 0.5, 63.5, 0.5, 40, 20f, 0, "entity.cat.ambient", new class_3218.Particles(class_2398.field_11201, 0.5, 63.5, 0.5, 15)),
+                assertEquals(List.of(CLEW, 0, 0.5, 64.0, 0.5, 40, 20f, 0, "entity.cat.ambient", new class_3218.Particles(class_2398.field_11201, 0.5, 64.0, 0.5, 15)),
                         List.of(drop.stack.item, drop.pickupDelay, drop.x, drop.y, drop.z, u.cooldowns.ticks.get(COMB), u.health, u.actionBar.size(), w.sounds.get(0).id().path(), w.particles.get(0)));
             } else {
                 scratch = true;
-                assertEquals(List.of("Этот котик не любит расчёсываться...", 10, 19f, "entity.cat.hiss", new class_3218.Particles(CLAWS, 0.5, 63.5, 0.5, 10)),
+                assertEquals(List.of("Этот котик не любит расчёсываться...", 10, 19f, "entity.cat.hiss", new class_3218.Particles(CLAWS, 0.5, 64.0, 0.5, 10)),
                         List.of(u.actionBar.get(0).string(), u.cooldowns.ticks.get(COMB), u.health, w.sounds.get(0).id().path(), w.particles.get(0)));
                 assertEquals(class_2561.method_43469("death.attack.расчесался", u.method_5476()), u.lastDamage.method_5506(u));
                 u.attacker = cat;

@@ -23,15 +23,15 @@ public class CatpillowPriShchielchkiePKMProcedure {
 		double r = 0;
 		t = 0.7;
 		r = 3;
-		// look for a player just in front of the entity, around head height
+		// look for another player just in front of the entity, around head height
 		if (!world
 				.method_8390(class_3222.class,
 						class_238.method_30048(new class_243(Math.round((entity.method_23317() + (entity.method_5720().field_1352 * t))),
 								(Math.round((entity.method_23318() + (entity.method_5720().field_1351 * t))) + entity.method_17682() + 0.5),
 								Math.round((entity.method_23321() + (entity.method_5720().field_1350 * t)))), 1.7, 1.7, 1.7),
-						e -> true)
+						e -> e != entity)
 				.isEmpty()) {
-			// ride the nearest player
+			// ride the nearest other player
 			entity.method_5804(world
 					.method_8390(class_3222.class,
 							class_238.method_30048(
@@ -39,7 +39,7 @@ public class CatpillowPriShchielchkiePKMProcedure {
 											(Math.round((entity.method_23318() + (entity.method_5720().field_1351 * t))) + entity.method_17682() - 1.0F),
 											Math.round((entity.method_23321() + (entity.method_5720().field_1350 * t)))),
 									r, r, r),
-							e -> true)
+							e -> e != entity)
 					.stream()
 					.sorted(new Object() {
 						// Ascending squared distance to the same rounded point, so findFirst
