@@ -6,6 +6,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2400;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
+import net.britelin.techtalescontent.client.particle.ClawsParticle;
 
 public class TechtalescontentModParticleTypes {
     /**
@@ -13,7 +14,7 @@ public class TechtalescontentModParticleTypes {
      */
     public static final class_2400 CLAWS = FabricParticleTypes.simple(false);
     public static void clientLoad() {
-        ParticleFactoryRegistry.getInstance().register(net.britelin.techtalescontent.init.TechtalescontentModParticleTypes.CLAWS, net.britelin.techtalescontent.client.particle.ClawsParticle::provider);
+        ParticleFactoryRegistry.getInstance().register(CLAWS, ClawsParticle::provider);
     }
 
     public static void load() {

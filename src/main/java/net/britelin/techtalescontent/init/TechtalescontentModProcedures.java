@@ -1,9 +1,12 @@
 package net.britelin.techtalescontent.init;
 
+import net.britelin.techtalescontent.procedures.CatpillowPriShchielchkiePKMProcedure;
+import net.britelin.techtalescontent.procedures.CombPriShchielchkiePKMProcedure;
+
 public class TechtalescontentModProcedures {
     public static void load(){
         // The instances are discarded, and only the constructors' effects remain.
-        new net.britelin.techtalescontent.procedures.CatpillowPriShchielchkiePKMProcedure();
-        new net.britelin.techtalescontent.procedures.CombPriShchielchkiePKMProcedure();
+        new CatpillowPriShchielchkiePKMProcedure();
+        new CombPriShchielchkiePKMProcedure();
     }
 }

@@ -20,6 +20,6 @@ public class TechtalescontentModTabs {
         // The icon supplier reads TERRASTEEL_TEMPLATE only when invoked, not during load(), so
         // Items may load after Tabs.
         class_2378.method_39197(class_7923.field_44687, TAB_TTCONTTAB, FabricItemGroup.builder().
-                method_47321(class_2561.method_43471("item_group.techtalescontent.ttconttab")).method_47320(() -> new class_1799(net.britelin.techtalescontent.init.TechtalescontentModItems.TERRASTEEL_TEMPLATE)).method_47324());
+                method_47321(class_2561.method_43471("item_group.techtalescontent.ttconttab")).method_47320(() -> new class_1799(TechtalescontentModItems.TERRASTEEL_TEMPLATE)).method_47324());
     }
 }

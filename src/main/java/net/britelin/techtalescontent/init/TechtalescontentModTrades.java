@@ -17,10 +17,10 @@ public class TechtalescontentModTrades {
         // Level-3 offer: 8 of field_8687 plus 4 of field_10446 buy one CATPILLOW, with 10 uses, 5
         // xp and a 0.05 price multiplier.
         TradeOfferHelper.registerVillagerOffers(class_3852.field_17055, 3,
-                factories -> factories.add(new net.britelin.techtalescontent.init.TechtalescontentModTrades.BasicTrade(
+                factories -> factories.add(new BasicTrade(
                         new class_1799(class_1802.field_8687, 8),
                         new class_1799(class_2246.field_10446, 4),
-                        new class_1799(net.britelin.techtalescontent.init.TechtalescontentModItems.CATPILLOW),
+                        new class_1799(TechtalescontentModItems.CATPILLOW),
                         10,
                         5,
                         0.05f)

@@ -15,6 +15,7 @@ import net.minecraft.class_1836;
 import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.britelin.techtalescontent.init.TechtalescontentModTabs;
+import net.britelin.techtalescontent.procedures.CatpillowPriShchielchkiePKMProcedure;
 
 public class CatpillowItem extends class_1792 {
     public CatpillowItem() {
@@ -52,7 +53,7 @@ public class CatpillowItem extends class_1792 {
         // what this method returns.
         class_1271<class_1799> ar = super.method_7836(world, entity, hand);
         // Gets the player's current x, y and z, plus the value carried by the super result.
-        net.britelin.techtalescontent.procedures.CatpillowPriShchielchkiePKMProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, ar.method_5466());
+        CatpillowPriShchielchkiePKMProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, ar.method_5466());
         return ar;
     }
 }

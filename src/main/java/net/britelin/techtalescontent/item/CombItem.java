@@ -9,6 +9,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1814;
 import net.minecraft.class_1937;
 import net.britelin.techtalescontent.init.TechtalescontentModTabs;
+import net.britelin.techtalescontent.procedures.CombPriShchielchkiePKMProcedure;
 
 public class CombItem extends class_1792 {
     public CombItem() {
@@ -19,7 +20,7 @@ public class CombItem extends class_1792 {
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
         class_1271<class_1799> ar = super.method_7836(world, entity, hand);
-        net.britelin.techtalescontent.procedures.CombPriShchielchkiePKMProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, ar.method_5466());
+        CombPriShchielchkiePKMProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, ar.method_5466());
         return ar;
     }
 }

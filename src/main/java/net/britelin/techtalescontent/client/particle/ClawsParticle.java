@@ -31,7 +31,7 @@ public class ClawsParticle extends class_4003 {
         @Override
         public class_703 method_3090(class_2400 typeIn, class_638 worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
             // A new particle is made for each spawn, and all of them reuse this.spriteSet.
-            return new net.britelin.techtalescontent.client.particle.ClawsParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+            return new ClawsParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
         }
     }
 
