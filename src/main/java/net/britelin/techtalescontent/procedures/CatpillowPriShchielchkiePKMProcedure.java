@@ -19,10 +19,8 @@ public class CatpillowPriShchielchkiePKMProcedure {
 			return;
 		// t is how far ahead along the look vector to probe (0.7 blocks) and r is the half-size of
 		// the box the ride target is picked from.
-		double t = 0;
-		double r = 0;
-		t = 0.7;
-		r = 3;
+		double t = 0.7;
+		double r = 3;
 		// look for another player just in front of the entity, around head height
 		if (!world
 				.method_8390(class_3222.class,
@@ -58,12 +56,11 @@ public class CatpillowPriShchielchkiePKMProcedure {
 				}
 			}
 			{
-				class_1799 _ist = itemstack;
 				// One point of wear; when that breaks the item, one is taken from the stack and
 				// wear resets to 0.
-				if (_ist.method_7970(1, class_5819.method_43047(), null)) {
-					_ist.method_7934(1);
-					_ist.method_7974(0);
+				if (itemstack.method_7970(1, class_5819.method_43047(), null)) {
+					itemstack.method_7934(1);
+					itemstack.method_7974(0);
 				}
 			}
 			// The 40-tick cooldown applies only to players.

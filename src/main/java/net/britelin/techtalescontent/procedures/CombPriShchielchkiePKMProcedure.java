@@ -31,16 +31,11 @@ public class CombPriShchielchkiePKMProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
-		double r = 0;
-		double t = 0;
-		double chance = 0;
-		double blood_chance = 0;
-		t = 0.7;
-		r = 3;
+		double t = 0.7;
 		// The bounds are inclusive, so each roll is 1 or 2, giving about even odds, and the two
 		// rolls are independent.
-		chance = class_3532.method_15395(class_5819.method_43047(), 1, 2);
-		blood_chance = class_3532.method_15395(class_5819.method_43047(), 1, 2);
+		double chance = class_3532.method_15395(class_5819.method_43047(), 1, 2);
+		double blood_chance = class_3532.method_15395(class_5819.method_43047(), 1, 2);
 		// look for a cat just in front of the entity, around head height
 		if (!world
 				.method_8390(class_1451.class,
@@ -77,10 +72,9 @@ public class CombPriShchielchkiePKMProcedure {
 				if (entity instanceof class_1657 _player)
 					_player.method_7357().method_7906(itemstack.method_7909(), 40);
 				{
-					class_1799 _ist = itemstack;
-					if (_ist.method_7970(1, class_5819.method_43047(), null)) {
-						_ist.method_7934(1);
-						_ist.method_7974(0);
+					if (itemstack.method_7970(1, class_5819.method_43047(), null)) {
+						itemstack.method_7934(1);
+						itemstack.method_7974(0);
 					}
 				}
 			} else {
@@ -101,10 +95,9 @@ public class CombPriShchielchkiePKMProcedure {
 					}
 				}
 				{
-					class_1799 _ist = itemstack;
-					if (_ist.method_7970(1, class_5819.method_43047(), null)) {
-						_ist.method_7934(1);
-						_ist.method_7974(0);
+					if (itemstack.method_7970(1, class_5819.method_43047(), null)) {
+						itemstack.method_7934(1);
+						itemstack.method_7974(0);
 					}
 				}
 				// The failed comb gets a shorter 10-tick cooldown than the 40 ticks on success.

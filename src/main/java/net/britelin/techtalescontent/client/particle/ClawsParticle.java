@@ -44,10 +44,9 @@ public class ClawsParticle extends class_4003 {
         field_3847 = 7;
         field_3844 = 0;
         field_3862 = false;
-        // The factor of 1 keeps the spawn velocity exactly as passed.
-        field_3852 = vx * 1;
-        field_3869 = vy * 1;
-        field_3850 = vz * 1;
+        field_3852 = vx;
+        field_3869 = vy;
+        field_3850 = vz;
         // Called last, after spriteSet and the velocities are assigned.
         method_18142(spriteSet);
     }
