@@ -43,7 +43,7 @@ public class CatpillowPriShchielchkiePKMProcedure {
 						// Ascending squared distance to the same rounded point, so findFirst
 						// yields the closest player.
 						Comparator<class_1297> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparingDouble(_entcnd -> _entcnd.method_5649(_x, _y, _z));
+							return Comparator.comparingDouble(_candidate -> _candidate.method_5649(_x, _y, _z));
 						}
 					}.compareDistOf(Math.round((entity.method_23317() + (entity.method_5720().field_1352 * t))),
 							Math.round((entity.method_23318() + (entity.method_5720().field_1351 * t))) + entity.method_17682() - 1.0F,

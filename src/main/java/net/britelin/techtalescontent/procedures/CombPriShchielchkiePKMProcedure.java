@@ -114,21 +114,21 @@ public class CombPriShchielchkiePKMProcedure {
 							// the victim has a recorded attacker, otherwise the plain key.
 							if (this.method_5529() == null && this.method_5526() == null) {
 								class_1309 _livingEntity = _msgEntity.method_6124();
-								String s = translationKey + ".player";
-								return _livingEntity != null ? class_2561.method_43469(s, _msgEntity.method_5476(), _livingEntity.method_5476())
+								String playerKey = translationKey + ".player";
+								return _livingEntity != null ? class_2561.method_43469(playerKey, _msgEntity.method_5476(), _livingEntity.method_5476())
 										: class_2561.method_43469(translationKey, _msgEntity.method_5476());
 							} else {
-								class_2561 itextcomponent = this.method_5529() == null ? this.method_5526().method_5476() : this.method_5529().method_5476();
+								class_2561 attackerName = this.method_5529() == null ? this.method_5526().method_5476() : this.method_5529().method_5476();
 								class_1799 _itemstack = class_1799.field_8037;
 								if (this.method_5529() instanceof class_1309 _attacker) {
 									_itemstack = _attacker.method_6047();
 								}
-								String s1 = translationKey + ".item";
+								String itemKey = translationKey + ".item";
 								// The ".item" key is used only when the attacker holds a non-empty
 								// stack that has a custom name.
 								return !_itemstack.method_7960() && _itemstack.method_7938()
-										? class_2561.method_43469(s1, _msgEntity.method_5476(), itextcomponent, _itemstack.method_7954())
-										: class_2561.method_43469(translationKey, _msgEntity.method_5476(), itextcomponent);
+										? class_2561.method_43469(itemKey, _msgEntity.method_5476(), attackerName, _itemstack.method_7954())
+										: class_2561.method_43469(translationKey, _msgEntity.method_5476(), attackerName);
 							}
 						}
 					};
